@@ -1,0 +1,55 @@
+package net.lordanix.silesiandelight.block.custom;
+
+import net.lordanix.silesiandelight.item.ModItems;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Crop whose growth stage is held in AGE; growth behaviour comes from CropBlock.
+ */
+public class ModraCabbageBlock extends CropBlock {
+    public static final int MAX_AGE = 7;
+
+    /**
+     * Shared AGE property; its range has to reach MAX_AGE, so changing either needs the other
+     * checked.
+     */
+    public static final IntegerProperty AGE = BlockStateProperties.f_61409_;
+
+    public ModraCabbageBlock(Properties pProperties) {
+        super(pProperties);
+    }
+
+    /**
+     * Seeds item for this crop, looked up when called, so ModItems must be registered by then.
+     */
+    protected ItemLike m_6404_() {
+        return ModItems.MODRACABBAGE_SEEDS.get();
+    }
+
+    public IntegerProperty m_7959_() {
+        return AGE;
+    }
+
+    /**
+     * Returns 7, the same value as MAX_AGE; keep the two equal or the crop's final stage will not
+     * match.
+     */
+    public int m_7419_() {
+        return 7;
+    }
+
+    /**
+     * AGE must be passed to the builder here, or states of this block cannot hold the property the
+     * other overrides return.
+     */
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
+        pBuilder.m_61104_(new Property[]{AGE});
+    }
+}
