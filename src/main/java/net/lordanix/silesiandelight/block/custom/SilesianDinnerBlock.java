@@ -23,7 +23,7 @@ public class SilesianDinnerBlock extends FeastBlock {
     protected static final VoxelShape PLATE_SHAPE = m_49796_(1.0D, 0.0D, 1.0D,
             15.0D, 2.0D, 15.0D);
     protected static final VoxelShape ROAST_SHAPE = Shapes.m_83148_(PLATE_SHAPE,
-            m_49796_(1.0D, 0.0D, 1.0D, 15.0D, 2.0D, 15.0D),
+            m_49796_(4.0D, 2.0D, 4.0D, 12.0D, 9.0D, 12.0D),
             BooleanOp.f_82695_);
 
   public SilesianDinnerBlock(Properties properties, Supplier<Item> servingItem, boolean hasLeftovers) {

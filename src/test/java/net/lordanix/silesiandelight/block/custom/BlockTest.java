@@ -43,6 +43,7 @@ class BlockTest {
         SilesianDinnerBlock dinner = (SilesianDinnerBlock) placedBy(ModItems.SILESIAN_DINNER_BLOCK_ITEM);
         assertSame(ModBlocks.SILESIAN_DINNER_BLOCK.get(), dinner);
         assertSame(ModItems.SILESIAN_DINNER.get(), dinner.servingItem.get());
+        assertNotEquals(SilesianDinnerBlock.PLATE_SHAPE, SilesianDinnerBlock.ROAST_SHAPE);
         for (int servings = 0; servings <= 4; servings++) {
             BlockState state = dinner.defaultBlockState().setValue(FeastBlock.SERVINGS, servings);
             assertSame(servings == 0 ? SilesianDinnerBlock.PLATE_SHAPE : SilesianDinnerBlock.ROAST_SHAPE, dinner.m_5940_(state, null, null, null));
