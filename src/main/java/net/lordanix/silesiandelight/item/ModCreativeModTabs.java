@@ -28,8 +28,8 @@ public class ModCreativeModTabs {
                         // Items show in the tab in the order of these calls; each .get() fails if
                         // its item is not registered, so every entry listed here must exist in
                         // ModItems.
-                        output.m_246326_(ModItems.BoildedPotato.get());
-                        output.m_246326_(ModItems.BoildedPPotato.get());
+                        output.m_246326_(ModItems.BoiledPotato.get());
+                        output.m_246326_(ModItems.BoiledPPotato.get());
                         output.m_246326_(ModItems.MashedPotato.get());
 
                         output.m_246326_(ModItems.RawKluski.get());

@@ -36,8 +36,8 @@ public class ModItems {
      * Each supplier runs only when the item registry is built, not at class load, so the ModFoods
      * values are read at that point.
      */
-    public static final RegistryObject<Item> BoildedPotato = ITEMS.register("boiled_potato", ()-> new Item(new Item.Properties().m_41489_(ModFoods.BoiledPotato)));
-    public static final RegistryObject<Item> BoildedPPotato = ITEMS.register("boiled_ppotato", ()-> new Item(new Item.Properties().m_41489_(ModFoods.BoiledPPotato)));
+    public static final RegistryObject<Item> BoiledPotato = ITEMS.register("boiled_potato", ()-> new Item(new Item.Properties().m_41489_(ModFoods.BoiledPotato)));
+    public static final RegistryObject<Item> BoiledPPotato = ITEMS.register("boiled_ppotato", ()-> new Item(new Item.Properties().m_41489_(ModFoods.BoiledPPotato)));
     public static final RegistryObject<Item> MashedPotato = ITEMS.register("mashed_potato", ()-> new Item(new Item.Properties().m_41489_(ModFoods.MashedPotato)));
     public static final RegistryObject<Item> Tluk = ITEMS.register("tluk", ()-> new Item(new Item.Properties()));
     public static final RegistryObject<Item> Skrobia = ITEMS.register("skrobia", ()-> new Item(new Item.Properties()));
@@ -105,14 +105,14 @@ public class ModItems {
      * This field is assigned during class initialisation, before any supplier below runs, so the
      * lambdas never read it as null.
      */
-    private static final Item ItemB = Items.f_42399_;
+    private static final Item BOWL = Items.f_42399_;
     /**
-     * These four pass ItemB to m_41495_ as bowlFoodItem does, but they skip its m_41487_(16) call.
+     * These four pass BOWL to m_41495_ as bowlFoodItem does, but they skip its m_41487_(16) call.
      */
-    public static final RegistryObject<Item> ModraKapusta = ITEMS.register("modra_kapusta", ()-> new BowlGibItem(new Item.Properties().m_41495_(ItemB).m_41489_(ModFoods.ModraKapusta)));
-    public static final RegistryObject<Item> WODZIONKA = ITEMS.register("wodzionka", ()-> new BowlGibItem(new Item.Properties().m_41495_(ItemB).m_41489_(ModFoods.WODZIONKA)));
-    public static final RegistryObject<Item> RZUR = ITEMS.register("rzur", ()-> new BowlGibItem(new Item.Properties().m_41495_(ItemB).m_41489_(ModFoods.RZUR)));
-    public static final RegistryObject<Item> SZALOT = ITEMS.register("szalot", ()-> new BowlGibItem(new Item.Properties().m_41495_(ItemB).m_41489_(ModFoods.SZALOT)));
+    public static final RegistryObject<Item> ModraKapusta = ITEMS.register("modra_kapusta", ()-> new BowlGibItem(new Item.Properties().m_41495_(BOWL).m_41489_(ModFoods.ModraKapusta)));
+    public static final RegistryObject<Item> WODZIONKA = ITEMS.register("wodzionka", ()-> new BowlGibItem(new Item.Properties().m_41495_(BOWL).m_41489_(ModFoods.WODZIONKA)));
+    public static final RegistryObject<Item> RZUR = ITEMS.register("rzur", ()-> new BowlGibItem(new Item.Properties().m_41495_(BOWL).m_41489_(ModFoods.RZUR)));
+    public static final RegistryObject<Item> SZALOT = ITEMS.register("szalot", ()-> new BowlGibItem(new Item.Properties().m_41495_(BOWL).m_41489_(ModFoods.SZALOT)));
     public static final RegistryObject<Item> RZELATYNA = ITEMS.register("rzelatyna", ()-> new Item(new Item.Properties()));
 
     // szpajza
