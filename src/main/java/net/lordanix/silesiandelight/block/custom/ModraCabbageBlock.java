@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Crop whose growth stage is held in AGE; growth behaviour comes from CropBlock.
@@ -50,6 +49,6 @@ public class ModraCabbageBlock extends CropBlock {
      * other overrides return.
      */
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-        pBuilder.m_61104_(new Property[]{AGE});
+        pBuilder.m_61104_(AGE);
     }
 }

@@ -34,7 +34,7 @@ public class SilesianDinnerBlock extends FeastBlock {
      * PLATE_SHAPE only once SERVINGS reaches 0; any other count gives ROAST_SHAPE.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
-        return ((Integer)state.m_61143_(SERVINGS)).intValue() == 0 ? PLATE_SHAPE : ROAST_SHAPE;
+        return state.m_61143_(SERVINGS) == 0 ? PLATE_SHAPE : ROAST_SHAPE;
     }
 
 
