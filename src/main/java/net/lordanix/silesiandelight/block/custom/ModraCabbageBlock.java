@@ -37,11 +37,10 @@ public class ModraCabbageBlock extends CropBlock {
     }
 
     /**
-     * Returns 7, the same value as MAX_AGE; keep the two equal or the crop's final stage will not
-     * match.
+     * Returns MAX_AGE, the crop's final stage.
      */
     public int m_7419_() {
-        return 7;
+        return MAX_AGE;
     }
 
     /**

@@ -24,7 +24,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
     protected void m_245660_() {
         // The crop yields its full harvest only once it reaches age 7
         LootItemCondition.Builder lootItemConditionBuilder = LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.MODRA_CABBAGE_CROP.get())
-                .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(ModraCabbageBlock.AGE, 7));
+                .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(ModraCabbageBlock.AGE, ModraCabbageBlock.MAX_AGE));
         // The age 7 condition is passed in here, so the crop's drops depend on its growth stage.
         this.m_247577_(ModBlocks.MODRA_CABBAGE_CROP.get(), this.m_245238_(ModBlocks.MODRA_CABBAGE_CROP.get(), ModItems.MODRACABBAGE.get(), ModItems.MODRACABBAGE_SEEDS.get(), lootItemConditionBuilder));
         this.m_246125_(ModBlocks.SILESIAN_DINNER_BLOCK.get(), Items.f_41852_);
